@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		Gallery cars=(Gallery) findViewById(R.id.car_gallery);
+		Gallery cars=findViewById(R.id.car_gallery);
 		cars.setAdapter(new CarAdapter(this));
 		((Gallery) findViewById(R.id.filters_gallery)).setAdapter(new FiltersImageAdapter(this));
 		MyAdmob myAdmob=new MyAdmob(this);

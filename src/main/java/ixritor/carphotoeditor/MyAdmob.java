@@ -53,7 +53,7 @@ public class MyAdmob {
     // This method add banner ad on passed activity
     public void createAdmobBanner(Activity activity) {
         // The activity's layout must contain an AdView with id adView.
-        com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) activity.findViewById(R.id.adView);
+        com.google.android.gms.ads.AdView adView = activity.findViewById(R.id.adView);
         adView.loadAd(adRequest);
     }
 }

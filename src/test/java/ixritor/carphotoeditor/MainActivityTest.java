@@ -23,7 +23,7 @@ public class MainActivityTest {
 	MainActivity activity=Robolectric.buildActivity(MainActivity.class).setup().get();
 
 	Gallery gallery(int id) {
-		return (Gallery) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	void assertThumbnails(int galleryId, String name, int size, ImageView.ScaleType scaleType) {
