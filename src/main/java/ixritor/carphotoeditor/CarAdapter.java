@@ -26,7 +26,7 @@ public class CarAdapter extends BaseAdapter {
 	@Override
 	public Object getItem(int position) {
 		// Returns the drawable resource id itself, not the position.
-		return new Integer(car_thumb[position]);
+		return car_thumb[position];
 	}
 
 	@Override
