@@ -49,9 +49,9 @@ private Context contextfilters;
 	}
 
 	@Override
-	public long getItemId(int id) {
+	public long getItemId(int position) {
 		// The id equals the position.
-		return id;
+		return position;
 	}
 
 	@Override
